@@ -63,7 +63,7 @@ public class SoulOreBlock extends HatchedMobsElements.ModElement {
 			// single SoulShardItem.block.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SoulShardItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SoulShardItem.block, 1));
 		}
 		
 	}
