@@ -77,22 +77,16 @@ public class SoulOreBlock extends HatchedMobsElements.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223228_b_)
-								dimensionCriteria = true;
+							if (dimensionType != DimensionType.field_223228_b_)
+								return false;
 							// Ore is placed only in the dimension compared above. Everywhere else
 							// the feature returns false and places nothing.
-							if (!dimensionCriteria)
-								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("soulore", "soulore", blockAt -> {
-						boolean blockCriteria = false;
 						// Only blocks matching Blocks.field_150424_aL's default-state block are
 						// replaced. Every other block stays untouched.
-						if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 3), Placement.field_215028_n, new CountRangeConfig(4, 0, 0, 128)));
 		}
 	}
